@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState { }
