@@ -1,4 +1,4 @@
-// NeoForge stand-in: the loader's part at game start.
+// NeoForge stand-in.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -21,12 +21,12 @@ public class ModLoader {
 	public final Map<EntityType<?>, Object> renderers = new LinkedHashMap<>();
 	public final List<BuildCreativeModeTabContentsEvent> tabs = new ArrayList<>();
 	public static ModLoader load(Dist dist) throws Exception {
-		ModLoader loader = new ModLoader();
+		var loader = new ModLoader();
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 				bus.register(c);
 			if (c.isAnnotationPresent(Mod.class))
@@ -36,7 +36,7 @@ public class ModLoader {
 			bus.post(new RegisterEvent(key));
 		bus.post(loader.attributes);
 		if (dist == Dist.CLIENT) {
-			EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+			var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 			bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> loader.renderers.put(type, provider.create(context)));
 			bus.post(loader.extensions);
 		}
@@ -45,7 +45,7 @@ public class ModLoader {
 		return loader;
 	}
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = load(Dist.valueOf(args[0]));
+		var loader = load(Dist.valueOf(args[0]));
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println("registry " + key.location() + ": " + registry.keySet()));
 		loader.tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + ": " + tab.items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
 		loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.registry(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));

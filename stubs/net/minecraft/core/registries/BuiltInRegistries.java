@@ -9,9 +9,5 @@ public class BuiltInRegistries {
 	public static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
 	public static final Registry<Item> ITEM = registry(Registries.ITEM);
-	static {
-		for (String sound : List.of("ambient.cave", "item.armor.equip_diamond", "item.armor.equip_iron"))
-			SOUND_EVENT.put(ResourceLocation.parse(sound), new SoundEvent(ResourceLocation.parse(sound)));
-	}
 	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>()); }
 }

@@ -12,16 +12,12 @@ public class Entity {
 		this.level = level;
 	}
 	public Level level() { return level; }
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public double getEyeY() { return y + type.height() * 0.85; }
-	// Always looks south, the game's direction at zero rotation.
+	// Always looks south.
 	public Vec3 getLookAngle() { return new Vec3(0, 0, 1); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

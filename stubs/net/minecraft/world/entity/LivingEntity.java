@@ -4,7 +4,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	// Holds no items.
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public ItemStack getItemInHand(InteractionHand hand) { return null; }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	protected Mob(EntityType<?> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(); }
 }

@@ -4,8 +4,8 @@ import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+	private final Supplier<? extends EntityType<?>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
 		super(properties);
 		this.type = type;
 	}

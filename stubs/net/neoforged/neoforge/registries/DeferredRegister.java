@@ -34,7 +34,7 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		private Items(String namespace) { super(Registries.ITEM, namespace); }
 		public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return register(name, () -> factory.apply(new Item.Properties())); }
-		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) { return register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties())); }
+		public DeferredHolder<Item, BlockItem> registerSimpleBlockItem(DeferredHolder<Block, Block> block) { return register(block.getId().path(), () -> new BlockItem(block.get(), new Item.Properties())); }
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		private Blocks(String namespace) { super(Registries.BLOCK, namespace); }

@@ -4,8 +4,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider {
 	Object create(Context context);
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation location) { return layers.get(location).get().bakeRoot(); }

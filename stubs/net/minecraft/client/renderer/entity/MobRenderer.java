@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+public abstract class MobRenderer<T, S, M> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 	public abstract S createRenderState();
 	public void extractRenderState(T entity, S state, float partialTick) { }

@@ -6,12 +6,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class ThrowableItemProjectile extends Entity {
 	private Entity owner;
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+	public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return new ItemStack(getDefaultItem()); }
 	public Entity getOwner() { return owner; }
 	public void setOwner(Entity owner) { this.owner = owner; }
-	// Leaves out the game's random spread.
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x * scale, y * scale, z * scale));

@@ -3,5 +3,5 @@ package net.minecraft.world.item.equipment;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class EquipmentAssets {
-	public static final ResourceKey<Registry<Object>> ROOT_ID = new ResourceKey<>(null, ResourceLocation.parse("equipment_asset"));
+	public static final ResourceKey<Registry<Object>> ROOT_ID = new ResourceKey<>(ResourceLocation.parse("equipment_asset"));
 }

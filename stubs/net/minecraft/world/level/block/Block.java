@@ -10,7 +10,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) { }
 	public BlockState defaultBlockState() { return defaultState; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
-	// Stands in for the loot table: one of the block's item.
+	// Stands in for the loot table.
 	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, Object blockEntity) {
 		Item item = state.getBlock().asItem();
 		if (level instanceof Level serverLevel && !serverLevel.isClientSide() && item != null)

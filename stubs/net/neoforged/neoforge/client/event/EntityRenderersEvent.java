@@ -13,7 +13,7 @@ public class EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { layers.put(location, supplier); }
 	}
 	public static class RegisterRenderers extends Event {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+		public final Map<EntityType<?>, EntityRendererProvider> providers = new LinkedHashMap<>();
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider provider) { providers.put(type, provider); }
 	}
 }

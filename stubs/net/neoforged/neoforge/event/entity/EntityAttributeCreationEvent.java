@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { attributes.put(entity, map); }
+	public void put(EntityType<?> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -16,7 +16,7 @@ public class ModelSkulkWorm extends EntityModel<LivingEntityRenderState> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is a blank placeholder: an empty mesh.
+		// Blank placeholder geometry.
 		return LayerDefinition.create(new MeshDefinition(), 16, 16);
 	}
 }
