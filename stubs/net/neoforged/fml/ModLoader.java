@@ -49,6 +49,6 @@ public class ModLoader {
 		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> System.out.println("registry " + key.location() + ": " + registry.keySet()));
 		loader.tabs.forEach(tab -> System.out.println("tab " + tab.getTabKey().location() + ": " + tab.items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
 		loader.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.registry(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getName()));
-		loader.extensions.items.forEach((item, extension) -> System.out.println("armour texture " + BuiltInRegistries.ITEM.getKey(item) + ": " + extension.getArmorTexture(null, null, null, null)));
+		loader.extensions.items.forEach((item, extension) -> System.out.println("armour " + BuiltInRegistries.ITEM.getKey(item) + ": " + extension.getArmorTexture(null, null, null, null)));
 	}
 }

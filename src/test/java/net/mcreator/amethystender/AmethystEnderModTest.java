@@ -21,16 +21,16 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-public class AmethystEnderModTest {
+class AmethystEnderModTest {
 	private static ModLoader loader;
 
 	@BeforeAll
-	public static void start() throws Exception {
+	static void start() throws Exception {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
 	@Test
-	public void startRegistersEverythingAndFillsTheTabs() {
+	void startRegistersEverythingAndFillsTheTabs() {
 		assertEquals("VoidalBanishmentMobEffect 28", AmethystEnderModMobEffects.VOIDAL_BANISHMENT.get().getClass().getSimpleName() + " " + BuiltInRegistries.REGISTRIES.values().stream().mapToInt(Map::size).sum());
 		// Items by their place in AmethystEnderModItems' registration order.
 		assertEquals("[[0, 1, 2, 3, 4, 5, 6], [20, 9, 10], [1, 12, 13, 14, 15, 16, 17, 18, 19], [22]]",
@@ -38,7 +38,7 @@ public class AmethystEnderModTest {
 	}
 
 	@Test
-	public void enderiteShovelBreaksTheRestOfItsCube() {
+	void enderiteShovelBreaksTheRestOfItsCube() {
 		Level level = new Level(false);
 		BlockState crystal = AmethystEnderModBlocks.ENDERITE_CRYSTAL.get().defaultBlockState();
 		for (int i = 0; i < 27; i++)
@@ -52,7 +52,7 @@ public class AmethystEnderModTest {
 	}
 
 	@Test
-	public void enderiteSwordFiresAChargeOnTheServerOnly() {
+	void enderiteSwordFiresAChargeOnTheServerOnly() {
 		Level client = new Level(true), server = new Level(false);
 		AmethystEnderModItems.ENDERITE_SWORD.get().use(client, new Player(client), null);
 		Player player = new Player(server);
@@ -64,14 +64,14 @@ public class AmethystEnderModTest {
 	}
 
 	@Test
-	public void sculkWormHasAttributesAndItsEggMakesOne() {
+	void sculkWormHasAttributesAndItsEggMakesOne() {
 		DeferredSpawnEggItem egg = (DeferredSpawnEggItem) AmethystEnderModItems.SCULK_WORM_SPAWN_EGG.get();
 		assertEquals("SculkWormEntity", egg.getType(null).create(null).getClass().getSimpleName());
 		assertEquals(Collections.singleton(egg.getType(null)), loader.attributes.attributes.keySet());
 	}
 
 	@Test
-	public void clientBuildsRenderersAndArmourTextures() {
+	void clientBuildsRenderersAndArmourTextures() {
 		assertEquals("[SculkWormRenderer, ThrownItemRenderer]", loader.renderers.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList().toString());
 		assertEquals("[1, 1, 2, 1]", loader.extensions.items.values().stream().map(extension -> extension.getArmorTexture(null, null, null, null).path().replaceAll("\\D", "")).toList().toString());
 	}

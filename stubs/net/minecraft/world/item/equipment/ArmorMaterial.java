@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.equipment;
-import java.util.*;
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Object equipSound, float toughness, float knockbackResistance, Object repairIngredient, Object assetId) { }
+public record ArmorMaterial(int durability, Object defense, int enchantmentValue, Object equipSound, float toughness, float knockbackResistance, Object repairIngredient, Object assetId) { }

@@ -4,5 +4,5 @@ import net.minecraft.client.resources.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
-	ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default);
+	default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) { return _default; }
 }
