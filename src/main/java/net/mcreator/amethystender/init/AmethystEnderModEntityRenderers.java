@@ -2,7 +2,6 @@ package net.mcreator.amethystender.init;
 
 import net.mcreator.amethystender.client.renderer.SculkWormRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
