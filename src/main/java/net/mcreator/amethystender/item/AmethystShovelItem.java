@@ -16,7 +16,7 @@ public class AmethystShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 1000, 7f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("amethyst_ender:amethyst_shovel_repair_items")));
 
-	public AmethystShovelItem(net.minecraft.world.item.Item.Properties properties) {
+	public AmethystShovelItem(Item.Properties properties) {
 		// ShovelItem takes the material directly, unlike the pick and sword, which build through
 		// properties.
 		super(TOOL_MATERIAL, 1.5f, -3f, properties);
